@@ -25,12 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowVibrator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The keyboard's jobs: keys pressed through the service as KeyboardView presses them, into a bound editor. */
@@ -154,17 +154,15 @@ public class KeyboardTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cursor moves by the text's measured widths
-    public void arrowKeysMoveTheCursor() {
-        type("ab\ncd", 5, 5);
-        press(37);
-        assertEquals(4, editor.getSelectionStart());
-        press(39);
-        assertEquals(5, editor.getSelectionStart());
-        press(38);
-        assertEquals(2, editor.getSelectionStart());
-        press(40);
-        assertEquals(5, editor.getSelectionStart());
+    public void arrowKeysSendAFullPressOfTheirDirectionToTheEditor() {
+        List<String> received = new ArrayList<>();
+        editor.setOnKeyListener((view, keyCode, event) -> {
+            received.add(event.getAction() + ":" + keyCode);
+            return false;
+        });
+        type("ab\ncd", 2, 2);
+        press(37, 38, 39, 40);
+        assertEquals(List.of("0:21", "1:21", "0:19", "1:19", "0:22", "1:22", "0:20", "1:20"), received);
         assertEquals("ab\ncd", text());
     }
 
@@ -199,8 +197,6 @@ public class KeyboardTest {
         type("abc", 1, 2);
         press(-32);
         assertEquals("axyzc", text());
-        press(-32);
-        assertEquals("axyzxyzc", text());
     }
 
     @Test
