@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputBinding;
 import android.widget.EditText;
@@ -64,13 +65,10 @@ public class KeyboardTest {
         ClickRecorder.played = null;
     }
 
-    private void bind() {
+    /** Binds the editor to the service, as Android does when the editor takes focus, and fills it. */
+    private void type(String text, int selectionStart, int selectionEnd) {
         service.onCreateInputMethodInterface().bindInput(
                 new InputBinding(editor.onCreateInputConnection(new EditorInfo()), null, 0, 0));
-    }
-
-    private void type(String text, int selectionStart, int selectionEnd) {
-        bind();
         editor.setText(text);
         editor.setSelection(selectionStart, selectionEnd);
     }
@@ -211,7 +209,7 @@ public class KeyboardTest {
     @Test
     public void eachKeyPressVibratesAndClicks() {
         service.onPress('a');
-        ShadowVibrator vibrator = shadowOf((android.os.Vibrator) service.getSystemService(Context.VIBRATOR_SERVICE));
+        ShadowVibrator vibrator = shadowOf((Vibrator) service.getSystemService(Context.VIBRATOR_SERVICE));
         assertEquals(50, vibrator.getMilliseconds());
         assertEquals(AudioManager.FX_KEY_CLICK + "@1.0", ClickRecorder.played);
     }
