@@ -56,12 +56,14 @@ public class MyInputMethodService extends InputMethodService implements Keyboard
         if (inputConnection == null) return;
         switch (primaryCode) {
             case Keyboard.KEYCODE_DELETE:
-                // With a selection, committing empty text replaces it. Otherwise one code unit
-                // before the cursor is removed.
+                // With a selection, committing empty text replaces it. Otherwise the character
+                // before the cursor is removed: two code units when it is a surrogate pair (emoji).
                 CharSequence selectedText = inputConnection.getSelectedText(0);
 
                 if (TextUtils.isEmpty(selectedText)) {
-                    inputConnection.deleteSurroundingText(1, 0);
+                    CharSequence before = inputConnection.getTextBeforeCursor(2, 0);
+                    inputConnection.deleteSurroundingText(TextUtils.isEmpty(before) ? 1
+                            : Character.charCount(Character.codePointBefore(before, before.length())), 0);
                 } else {
                     inputConnection.commitText("", 1);
                 }
@@ -99,11 +101,14 @@ public class MyInputMethodService extends InputMethodService implements Keyboard
             case -32: // paste button
                 ClipboardManager clipboardd = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 CharSequence clipboardText = clipboardd.getText();
-                // commitText inserts at the cursor and replaces any selection.
-                inputConnection.commitText(clipboardText, 1);
+                // commitText inserts at the cursor and replaces any selection. An empty clipboard
+                // pastes nothing.
+                if (clipboardText != null) inputConnection.commitText(clipboardText, 1);
                 break;
             case -31: // Copy
                 CharSequence textToCopy = inputConnection.getSelectedText(0);
+                // With nothing selected, the clipboard and the history are left as they are.
+                if (TextUtils.isEmpty(textToCopy)) break;
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Copied with Sample keyboard", textToCopy);
                 clipboard.setPrimaryClip(clip);
@@ -122,6 +127,7 @@ public class MyInputMethodService extends InputMethodService implements Keyboard
             case 10:
                 keyboard = new Keyboard (this, R.xml.keys_layout);
                 inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                 break;
 
             case -11:
@@ -134,6 +140,7 @@ public class MyInputMethodService extends InputMethodService implements Keyboard
                 break;
             case -4:
                 inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                 break;
 //arrows
             case 37:

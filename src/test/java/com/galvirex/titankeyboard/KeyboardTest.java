@@ -124,6 +124,9 @@ public class KeyboardTest {
         editor.setSelection(0, 2);
         press(-5);
         assertEquals("d", text());
+        type("a\ud83d\ude00", 3, 3);
+        press(-5);
+        assertEquals("a", text());
     }
 
     @Test
@@ -181,6 +184,10 @@ public class KeyboardTest {
         press(-31);
         assertEquals("world", clipboard().getText().toString());
         assertEquals("world;separator;hello", history());
+        editor.setSelection(2, 2);
+        press(-31);
+        assertEquals("world", clipboard().getText().toString());
+        assertEquals("world;separator;hello", history());
         assertEquals("hello world", text());
     }
 
@@ -191,8 +198,10 @@ public class KeyboardTest {
 
     @Test
     public void pasteCommitsTheClipboardTextOverTheSelection() {
-        clipboard().setPrimaryClip(ClipData.newPlainText("test", "xyz"));
         type("abc", 1, 2);
+        press(-32);
+        assertEquals("abc", text());
+        clipboard().setPrimaryClip(ClipData.newPlainText("test", "xyz"));
         press(-32);
         assertEquals("axyzc", text());
     }
