@@ -138,7 +138,7 @@ public class MyInputMethodService extends InputMethodService implements Keyboard
                 keyboard = new Keyboard (this, R.xml.more_keys_layout);
                 keyboardView.setKeyboard(keyboard);
                 break;
-            case -4:
+            case Keyboard.KEYCODE_DONE:
                 inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
                 inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                 break;
