@@ -119,7 +119,7 @@ public class MyInputMethodService extends InputMethodService implements Keyboard
                 // example, a saved "a" plus a copied "b" gives "b;separator;a". When nothing is
                 // saved yet, the copied text is stored alone. commit() writes synchronously, so
                 // ClipboardActivity reads the new value on its next start.
-                editor.putString("clipBoardContent", (String) textToCopy
+                editor.putString("clipBoardContent", textToCopy
                         + (clipboardSavedData == null ? "" : ";separator;" + clipboardSavedData));
                 editor.commit();
                 break;
