@@ -99,8 +99,8 @@ public class MyInputMethodService extends InputMethodService implements Keyboard
                 keyboardView.setKeyboard(keyboard);
                 break;
             case -32: // paste button
-                ClipboardManager clipboardd = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                CharSequence clipboardText = clipboardd.getText();
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                CharSequence clipboardText = clipboardManager.getText();
                 // commitText inserts at the cursor and replaces any selection. An empty clipboard
                 // pastes nothing.
                 if (clipboardText != null) inputConnection.commitText(clipboardText, 1);
