@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -56,12 +55,10 @@ public class ClipboardActivity extends AppCompatActivity {
             clipboardSavedData = "Empty clipboard;separator;Copy data first";
         }
         ViewGroup container = findViewById(R.id.main_grid);
-        LayoutInflater.from(this);
         // Entries are stored newest first, so index 0 is the most recent copy. For example,
         // "b;separator;a" yields rows "b" then "a".
         String[] separated = clipboardSavedData.split(";separator;");
-        TextView[] myTextViews  = new TextView[clipboardSavedData.split(";separator;").length];
-        for (int i = 0; i < clipboardSavedData.split(";separator;").length; i++) {
+        for (int i = 0; i < separated.length; i++) {
             boolean isFirst = false;
             if (i == 0 ){
                 isFirst = true;
@@ -70,7 +67,6 @@ public class ClipboardActivity extends AppCompatActivity {
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             container.addView(rowTextView, params);
-            myTextViews[i] = rowTextView;
         }
     }
 
