@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The clipboard screen's jobs, on the history that the keyboard's copy key saves. */
+/** What the clipboard screen does with the history that the keyboard's copy key saves. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardActivityTest {
     private static void save(String history) {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowVibrator;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The keyboard's jobs: keys pressed through the service as KeyboardView presses them, into a bound editor. */
+/** What the keyboard does: keys pressed through the service as KeyboardView presses them, into a bound editor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = KeyboardTest.ClickRecorder.class)
 public class KeyboardTest {
